@@ -1,6 +1,6 @@
 package it.torlerel.footballdata.api.data;
 
-public class RecordPlayer {
+public class RecordPlayer extends Records {
 
 	private String player;
 	private String team;

@@ -1,0 +1,5 @@
+package it.torlerel.footballdata.api.data;
+
+public class Players {
+
+}
