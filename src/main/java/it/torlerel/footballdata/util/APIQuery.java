@@ -27,7 +27,7 @@ import org.apache.commons.beanutils.BeanUtils;
  */
 public class APIQuery {
 
-	private final String HOST = "https://heisenbug-premier-league-live-scores-v1.p.mashape.com/api/";
+	private final String HOST = System.getProperty("footballdata.host", "https://heisenbug-premier-league-live-scores-v1.p.mashape.com/api/");
 	
 	/**
 	 * "...Table" end-points map to league tables, the bare league names to fixtures.
