@@ -48,6 +48,7 @@ public class APIQueryTest {
 		assertEquals(1, query.size());
 		assertEquals("Inter", query.getPropertyValue(0, "teamName1"));
 		assertEquals("67'", query.getPropertyValue(0, "time"));
+		assertEquals("true", query.getPropertyValue(0, "isLive"));
 	}
 
 	@Test

@@ -36,11 +36,17 @@ public class Event implements Comparable<Event> {
 	}
 
 	/**
-	 * Orders by minute compared as text, not as a number, so "45" sorts before "9". A null minute
-	 * on this event throws.
+	 * Orders by the minute's number (its leading digits), then by the minute as text, so "9" sorts
+	 * before "45" and "45" before "45+2". A null minute on this event throws.
 	 */
 	public int compareTo(Event o) {
-		return minute.compareTo(o.minute);
+		int byNumber = Integer.compare(minuteNumber(minute), minuteNumber(o.minute));
+		return byNumber != 0 ? byNumber : minute.compareTo(o.minute);
+	}
+
+	private static int minuteNumber(String minute) {
+		String digits = minute.replaceAll("\\D.*", "");
+		return "".equals(digits) ? 0 : Integer.parseInt(digits);
 	}
 	
 	/**

@@ -1,7 +1,7 @@
 package it.torlerel.footballdata.api.data;
 
 /**
- * Returns a fixed name. Team.addEventModule creates it for a minute of "0" or "0'".
+ * Returns a fixed name. Team.addEventModule creates it for a minute of "0", "0'" or "0&#39;".
  */
 public class ModuleStart extends Event {
 

@@ -97,7 +97,7 @@ public class Team {
 	}
 
 	/**
-	 * Sorts the stored list in place on every call, by minute as text.
+	 * Sorts the stored list in place on every call, by minute (see Event.compareTo).
 	 */
 	public List<Event> getEvents() {
 		if (events != null)
@@ -163,9 +163,8 @@ public class Team {
 			} else
 				minute1 = minute.trim();
 		}
-		// Tests the raw minute, so only exactly "0" or "0'" gives a ModuleStart. "0&#39;" stays a
-		// ModuleChange.
-		if ("0".equals(minute) || "0'".equals(minute)) type = EventType.MODULE; 
+		// The kick-off formation: "0", "0'" or "0&#39;" gives a ModuleStart.
+		if ("0".equals(minute1) || "0'".equals(minute1)) type = EventType.MODULE; 
 		
 		Event event = Event.getEvent(type);
 		event.setMinute(minute1);

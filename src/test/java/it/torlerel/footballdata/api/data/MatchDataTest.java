@@ -37,16 +37,25 @@ public class MatchDataTest {
 		team.addEvent("30", new Player("Verdi"), EventType.REDCARD);
 		team.addEvent("10", new Player("Neri"), EventType.PLAYERIN);
 		team.addEventModule("60", "4-4-2");
+		team.addEventModule("0&#39;", "4-3-3");
+		team.addEvent("45+2", new Player("Gialli"), EventType.PLAYEROUT);
+		team.addEvent("45", new Player("Bruni"), EventType.PLAYEROUT);
+		team.addEvent("9", new Player("Rosa"), EventType.REDCARD);
 
 		List<Event> events = team.getEvents();
-		assertEquals(4, events.size());
-		assertTrue(events.get(0) instanceof PlayerIn);
-		assertEquals("30", events.get(1).getMinute());
-		assertEquals(2, events.get(1).getPlayers().size());
-		assertTrue(events.get(1) instanceof YellowCard);
-		assertTrue(events.get(2) instanceof RedCard);
-		assertTrue(events.get(3) instanceof ModuleChange);
-		assertEquals("4-4-2", events.get(3).getValue());
+		assertEquals(8, events.size());
+		assertTrue(events.get(0) instanceof ModuleStart);
+		assertEquals("4-3-3", events.get(0).getValue());
+		assertEquals("9", events.get(1).getMinute());
+		assertTrue(events.get(2) instanceof PlayerIn);
+		assertEquals("30", events.get(3).getMinute());
+		assertEquals(2, events.get(3).getPlayers().size());
+		assertTrue(events.get(3) instanceof YellowCard);
+		assertTrue(events.get(4) instanceof RedCard);
+		assertEquals("45", events.get(5).getMinute());
+		assertEquals("45+2", events.get(6).getMinute());
+		assertTrue(events.get(7) instanceof ModuleChange);
+		assertEquals("4-4-2", events.get(7).getValue());
 
 		Match match = new Match();
 		match.setTeam1(new Team());

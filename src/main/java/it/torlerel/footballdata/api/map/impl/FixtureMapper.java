@@ -39,9 +39,8 @@ public class FixtureMapper implements DataMapper {
 	}
 	
 	private void writeProp(String property, Object value, Map<String, Object> map) throws Exception {
-		// Only these types become leaves. A Boolean is walked as a bean, and since its only
-		// property is "class", it adds no key.
-		if (value instanceof String || value instanceof Number || value instanceof Date) {
+		// Only these types become leaves.
+		if (value instanceof String || value instanceof Number || value instanceof Date || value instanceof Boolean) {
 			map.put(property, value);
 		} else if (value instanceof Class<?>) {
 			// the bean "class" property is skipped
