@@ -60,9 +60,7 @@ public class LiveScoresServer {
 		} else if (!leagues.has(league)) {
 			send(exchange, 404, "text/plain", "No end-point at /api/" + path);
 		} else if (table) {
-			JsonObject response = new JsonObject();
-			response.add("records", table(leagues.getAsJsonArray(league)));
-			send(exchange, 200, "application/json", response.toString());
+			sendList(exchange, "records", table(leagues.getAsJsonArray(league)));
 		} else {
 			Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
 			JsonArray found = new JsonArray();
@@ -74,9 +72,7 @@ public class LiveScoresServer {
 				String message = live ? "No live matches at this time" : "No matches found";
 				send(exchange, 500, "text/html", "<html><body><h1>HTTP Status 500 - " + message + "</h1></body></html>");
 			} else {
-				JsonObject response = new JsonObject();
-				response.add("matches", found);
-				send(exchange, 200, "application/json", response.toString());
+				sendList(exchange, "matches", found);
 			}
 		}
 	}
@@ -144,6 +140,15 @@ public class LiveScoresServer {
 		row[4] += goalsFor;
 		row[5] += goalsAgainst;
 		row[6] += outcome > 0 ? 3 : outcome == 0 ? 1 : 0;
+	}
+
+	/**
+	 * Answers 200 with {"name":[...]}.
+	 */
+	private static void sendList(HttpExchange exchange, String name, JsonArray list) throws IOException {
+		JsonObject response = new JsonObject();
+		response.add(name, list);
+		send(exchange, 200, "application/json", response.toString());
 	}
 
 	private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
