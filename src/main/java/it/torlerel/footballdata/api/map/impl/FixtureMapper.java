@@ -50,9 +50,9 @@ public class FixtureMapper implements DataMapper {
 			for (PropertyDescriptor pd : pds) {
 				// Names chain with each level of nesting: a_b, then a_b_c one level deeper.
 				String newproperty = property +"_" +pd.getName();
-				Object value1 = PropertyUtils.getProperty(value, pd.getName());
-				if (value1 != null) {
-					writeProp(newproperty, value1, map);
+				Object childValue = PropertyUtils.getProperty(value, pd.getName());
+				if (childValue != null) {
+					writeProp(newproperty, childValue, map);
 				}
 			}
 		}
