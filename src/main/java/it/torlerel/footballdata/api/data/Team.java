@@ -120,17 +120,16 @@ public class Team {
 		boolean done = false;
 		
 		// Everything from the first "&" is cut off, so "45&#39;" is stored as "45".
-		String minute1 = "-";
+		String cleanMinute = "-";
 		if (minute != null) {
 			if (minute.indexOf("&") != -1) {
-				minute1 = minute.substring(0, minute.indexOf("&")).trim();
+				cleanMinute = minute.substring(0, minute.indexOf("&")).trim();
 			} else
-				minute1 = minute.trim();
+				cleanMinute = minute.trim();
 		}
 		
 		for(int i = 0; i < events.size(); i++) {
-			String minute2 = events.get(i).getMinute();
-			if (minute1.equals(minute2) && events.get(i).isEvent(type)) {
+			if (cleanMinute.equals(events.get(i).getMinute()) && events.get(i).isEvent(type)) {
 				// Appends to the event's own list, so events supplied through setEvents need a
 				// non-null, mutable player list.
 				events.get(i).getPlayers().add(player);
@@ -141,7 +140,7 @@ public class Team {
 		
 		if (!done) {
 			Event event = Event.getEvent(type);
-			event.setMinute(minute1);
+			event.setMinute(cleanMinute);
 			List<Player> players = new ArrayList<Player>();
 			players.add(player);
 			event.setPlayers(players);
@@ -156,18 +155,18 @@ public class Team {
 		String type = EventType.MODULECHANGE;
 		if (minute == null || "".equals(minute.trim())) return;
 		if (events == null) events = new ArrayList<Event>();
-		String minute1 = "-";
+		String cleanMinute = "-";
 		if (minute != null) {
 			if (minute.indexOf("&") != -1) {
-				minute1 = minute.substring(0, minute.indexOf("&")).trim();
+				cleanMinute = minute.substring(0, minute.indexOf("&")).trim();
 			} else
-				minute1 = minute.trim();
+				cleanMinute = minute.trim();
 		}
 		// The kick-off formation: "0", "0'" or "0&#39;" gives a ModuleStart.
-		if ("0".equals(minute1) || "0'".equals(minute1)) type = EventType.MODULE; 
+		if ("0".equals(cleanMinute) || "0'".equals(cleanMinute)) type = EventType.MODULE; 
 		
 		Event event = Event.getEvent(type);
-		event.setMinute(minute1);
+		event.setMinute(cleanMinute);
 		event.setValue(module);
 		events.add(event);
 	}
